@@ -1,0 +1,24 @@
+package app.billing;
+
+import listener.BillingListener;
+import model.BillingResponse;
+
+public final class SubsProductsListener extends mb.d_2 implements lb.l_2 {
+   public final PlayBillingClient client;
+
+   @Override
+   public Object f(Object result) {
+      BillingResponse response = (BillingResponse) result;
+      BillingListener listener = this.client.listener;
+      if (listener != null) {
+         listener.onSubsProductsResult(response);
+      }
+
+      return eb.j_2.a;
+   }
+
+   public SubsProductsListener(PlayBillingClient client) {
+      super(1);
+      this.client = client;
+   }
+}

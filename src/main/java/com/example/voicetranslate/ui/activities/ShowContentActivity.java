@@ -1,0 +1,370 @@
+package com.example.voicetranslate.ui.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.lifecycle.t_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BaseActivity;
+
+import com.cameratranslater.photos.text.R;
+
+import functions.NoArgFunction;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+
+import lazy.LazyValue;
+import model.PhraseItem;
+import listeners.BackClickListener;
+import adapters.PhraseAdapter;
+import runtime.FunctionBase;
+import runtime.NullChecks;
+import strings.StringSearch;
+
+/**
+ * Shows one category of phrases chosen by the "title" extra, filters them from the search box, and
+ * opens the translator for a tapped phrase while carrying the language pair back and forth.
+ */
+public final class ShowContentActivity extends BaseActivity {
+    public static final int DEFAULT_VALUE;
+    public String displayFrom;
+    public String displayTo;
+    public int flagFrom;
+    public int flagTo;
+    public String languageFrom;
+    public String languageTo;
+    public String title;
+    public final ArrayList<PhraseItem> allItems = new ArrayList<>();
+    public ArrayList<PhraseItem> currentItems = new ArrayList<>();
+    public ArrayList<PhraseItem> filteredItems = new ArrayList<>();
+    /**
+     * Built on first use, so every call to getAdapter returns the same adapter instance, whose
+     * list starts as allItems.
+     */
+    public final LazyValue adapter = t_2.f(new AdapterProvider());
+    public final LazyValue basicPhrases = t_2.f(BasicPhrases.INSTANCE);
+    public final LazyValue healthPhrases = t_2.f(HealthPhrases.INSTANCE);
+    public final LazyValue hotelPhrases = t_2.f(HotelPhrases.INSTANCE);
+    public final LazyValue communicationPhrases = t_2.f(CommunicationPhrases.INSTANCE);
+    public final LazyValue transportPhrases = t_2.f(TransportPhrases.INSTANCE);
+    public final LazyValue foodPhrases = t_2.f(FoodPhrases.INSTANCE);
+    public final LazyValue restaurantPhrases = t_2.f(RestaurantPhrases.INSTANCE);
+    public final LazyValue bankPhrases = t_2.f(BankPhrases.INSTANCE);
+    public final LazyValue ticketPhrases = t_2.f(TicketPhrases.INSTANCE);
+    public final LazyValue shoppingPhrases = t_2.f(ShoppingPhrases.INSTANCE);
+    public final LazyValue policePhrases = t_2.f(PolicePhrases.INSTANCE);
+    public final LazyValue sightseeingPhrases = t_2.f(SightseeingPhrases.INSTANCE);
+    public final LazyValue laundryPhrases = t_2.f(LaundryPhrases.INSTANCE);
+    public final LazyValue studyWorkPhrases = t_2.f(StudyWorkPhrases.INSTANCE);
+    public final LazyValue sportPhrases = t_2.f(SportPhrases.INSTANCE);
+    public final LazyValue beautyCarePhrases = t_2.f(BeautyCarePhrases.INSTANCE);
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    // Lazily creates the adapter over the full phrase list.
+    private final class AdapterProvider extends FunctionBase implements NoArgFunction {
+        public AdapterProvider() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            return new PhraseAdapter(ShowContentActivity.this.allItems);
+        }
+    }
+
+    /**
+     * Returns the one lazily built adapter; the click listener and the filtered list are both set
+     * on this instance.
+     */
+    public final PhraseAdapter getAdapter() {
+        return (PhraseAdapter) this.adapter.getValue();
+    }
+
+    /**
+     * Fills allItems from the phrase array that matches title and wires the item click handler. It
+     * runs on create and again whenever the search text becomes empty.
+     */
+    public final void loadPhrases() {
+        String[] strArr;
+        String str = this.title;
+        if (str == null) {
+            NullChecks.throwUninitialized("title");
+            throw null;
+        }
+        // Titles must match these strings exactly, spelling included. Any title not listed,
+        // including the text "null" for a missing extra, falls through to the ticket phrases.
+        switch (str) {
+            case "Basic":
+                strArr = (String[]) this.basicPhrases.getValue();
+                break;
+            case "Calling for Police":
+                strArr = (String[]) this.policePhrases.getValue();
+                break;
+            case "Communication Means":
+                strArr = (String[]) this.communicationPhrases.getValue();
+                break;
+            case "Food and Drinks":
+                strArr = (String[]) this.foodPhrases.getValue();
+                break;
+            case "Hotel":
+                strArr = (String[]) this.hotelPhrases.getValue();
+                break;
+            case "Health and Drugstore":
+                strArr = (String[]) this.healthPhrases.getValue();
+                break;
+            case "In the Restaurant":
+                strArr = (String[]) this.restaurantPhrases.getValue();
+                break;
+            case "Local Transport":
+                strArr = (String[]) this.transportPhrases.getValue();
+                break;
+            case "Repairs and Laundry":
+                strArr = (String[]) this.laundryPhrases.getValue();
+                break;
+            case "Shopping":
+                strArr = (String[]) this.shoppingPhrases.getValue();
+                break;
+            case "Studying and Work":
+                strArr = (String[]) this.studyWorkPhrases.getValue();
+                break;
+            case "Sightseeing":
+                strArr = (String[]) this.sightseeingPhrases.getValue();
+                break;
+            case "Sport and Leisute":
+                strArr = (String[]) this.sportPhrases.getValue();
+                break;
+            case "Bank":
+                strArr = (String[]) this.bankPhrases.getValue();
+                break;
+            case "Beauty Care":
+                strArr = (String[]) this.beautyCarePhrases.getValue();
+                break;
+            default:
+                strArr = (String[]) this.ticketPhrases.getValue();
+                break;
+        }
+        // allItems is cleared and refilled in place rather than replaced, because the adapter was
+        // built over this same list.
+        this.allItems.clear();
+        for (String str3 : strArr) {
+            this.allItems.add(new PhraseItem(str3));
+        }
+        // currentItems now refers to allItems itself, not a copy, so the search filter walks the
+        // full phrase list.
+        this.currentItems = this.allItems;
+        ((RecyclerView) _$_findCachedViewById(com.karumi.dexter.R.id.list_item)).setAdapter(getAdapter());
+        PhraseAdapter adapter = getAdapter();
+        PhraseAdapter.OnItemClickListener itemClickListener = new PhraseAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                // An empty filter list is read as "no search active", so the position indexes
+                // currentItems. A search with no matches therefore also maps clicks to the full
+                // list.
+                String text = String.valueOf((ShowContentActivity.this.filteredItems.size() == 0
+                        ? ShowContentActivity.this.currentItems
+                        : ShowContentActivity.this.filteredItems).get(position).text);
+                Intent intent = new Intent(ShowContentActivity.this, TranslateActivity.class);
+                intent.putExtra("TEXT_TRANSLATE_EXTRA", text);
+                String str = ShowContentActivity.this.displayFrom;
+                if (str == null) {
+                    NullChecks.throwUninitialized("intentDisplayFrom");
+                    throw null;
+                }
+                intent.putExtra("displayFrom", str);
+                String str3 = ShowContentActivity.this.languageFrom;
+                if (str3 == null) {
+                    NullChecks.throwUninitialized("intentLanguageFrom");
+                    throw null;
+                }
+                intent.putExtra("languageFrom", str3);
+                intent.putExtra("flagFrom", ShowContentActivity.this.flagFrom);
+                String str4 = ShowContentActivity.this.displayTo;
+                if (str4 == null) {
+                    NullChecks.throwUninitialized("intentDisplayTo");
+                    throw null;
+                }
+                intent.putExtra("displayTo", str4);
+                String str5 = ShowContentActivity.this.languageTo;
+                if (str5 == null) {
+                    NullChecks.throwUninitialized("intentLanguageTo");
+                    throw null;
+                }
+                intent.putExtra("languageTo", str5);
+                intent.putExtra("flagTo", ShowContentActivity.this.flagTo);
+                // Request code 97 must match the check in onActivityResult, or the returned
+                // language pair is ignored.
+                ShowContentActivity.this.startActivityForResult(intent, 97);
+                ShowContentActivity.this.overridePendingTransition(R.anim.slide_blur, R.anim.slide_blur);
+            }
+        };
+        Objects.requireNonNull(adapter);
+        adapter.itemClickListener = itemClickListener;
+    }
+
+    @Override
+    public void onActivityResult(int i10, int i11, Intent intent) {
+        super.onActivityResult(i10, i11, intent);
+        // Only a result for request 97 with RESULT_OK (-1) and a non-null intent updates the
+        // language pair; anything else keeps the current values.
+        if (i10 != 97 || i11 != -1 || intent == null) {
+            return;
+        }
+        // String.valueOf turns a missing extra into the text "null" rather than a null field, so
+        // the later null checks do not fire.
+        this.displayFrom = String.valueOf(intent.getStringExtra("displayFrom"));
+        this.languageFrom = String.valueOf(intent.getStringExtra("languageFrom"));
+        // A missing flag extra becomes 0 here, unlike onCreate, which falls back to the English
+        // and Vietnamese flag drawables.
+        this.flagFrom = intent.getIntExtra("flagFrom", 0);
+        this.displayTo = String.valueOf(intent.getStringExtra("displayTo"));
+        this.languageTo = String.valueOf(intent.getStringExtra("languageTo"));
+        this.flagTo = intent.getIntExtra("flagTo", 0);
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent();
+        String str = this.displayFrom;
+        if (str == null) {
+            NullChecks.throwUninitialized("intentDisplayFrom");
+            throw null;
+        }
+        intent.putExtra("displayFrom", str);
+        String str3 = this.languageFrom;
+        if (str3 == null) {
+            NullChecks.throwUninitialized("intentLanguageFrom");
+            throw null;
+        }
+        intent.putExtra("languageFrom", str3);
+        intent.putExtra("flagFrom", this.flagFrom);
+        String str4 = this.displayTo;
+        if (str4 == null) {
+            NullChecks.throwUninitialized("intentDisplayTo");
+            throw null;
+        }
+        intent.putExtra("displayTo", str4);
+        String str5 = this.languageTo;
+        if (str5 == null) {
+            NullChecks.throwUninitialized("intentLanguageTo");
+            throw null;
+        }
+        intent.putExtra("languageTo", str5);
+        intent.putExtra("flagTo", this.flagTo);
+        setResult(-1, intent);
+        finish();
+        overridePendingTransition(R.anim.slide_blur, R.anim.slide_blur);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_show_content);
+        // String.valueOf keeps title non-null; a missing extra becomes "null", which loadPhrases
+        // maps to the ticket phrases.
+        this.title = String.valueOf(getIntent().getStringExtra("title"));
+        this.displayFrom = String.valueOf(getIntent().getStringExtra("displayFrom"));
+        this.languageFrom = String.valueOf(getIntent().getStringExtra("languageFrom"));
+        this.flagFrom = getIntent().getIntExtra("flagFrom", R.drawable.ic_flag_english);
+        this.displayTo = String.valueOf(getIntent().getStringExtra("displayTo"));
+        this.languageTo = String.valueOf(getIntent().getStringExtra("languageTo"));
+        this.flagTo = getIntent().getIntExtra("flagTo", R.drawable.ic_flag_vietnamese);
+        EditText editText = (EditText) _$_findCachedViewById(R.id.et_search);
+        NullChecks.checkExpressionNotNull(editText, "et_search");
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                ArrayList arrayList;
+                ArrayList arrayList2;
+                ArrayList arrayList3;
+                ArrayList<PhraseItem> arrayList4;
+                String obj = ((EditText) ShowContentActivity.this._$_findCachedViewById(R.id.et_search)).getText().toString();
+                arrayList = ShowContentActivity.this.filteredItems;
+                // The list is cleared in place because the adapter may still hold it from the
+                // previous keystroke.
+                arrayList.clear();
+                ShowContentActivity showContentActivity = ShowContentActivity.this;
+                arrayList2 = showContentActivity.currentItems;
+                arrayList3 = ShowContentActivity.this.filteredItems;
+                for (Object obj2 : arrayList2) {
+                    String str = String.valueOf(((PhraseItem) obj2).text);
+                    // Locale.ROOT keeps the lowercasing the same on every device locale, so
+                    // matching does not change with the user's language settings.
+                    Locale locale = Locale.ROOT;
+                    String lowerCase = str.toLowerCase(locale);
+                    NullChecks.checkExpressionNotNull(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    String lowerCase2 = obj.toLowerCase(locale);
+                    NullChecks.checkExpressionNotNull(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    if (StringSearch.contains(lowerCase, lowerCase2, false, 2)) {
+                        arrayList3.add(obj2);
+                    }
+                }
+                PhraseAdapter adapter = showContentActivity.getAdapter();
+                arrayList4 = showContentActivity.filteredItems;
+                Objects.requireNonNull(adapter);
+                NullChecks.checkParameterNotNull(arrayList4, "filteredNames");
+                // The adapter now shares filteredItems, not a copy, so the next clear() also
+                // empties what it shows until the list is refilled.
+                adapter.items = arrayList4;
+                adapter.notifyDataSetChanged();
+                // Clearing the search reloads the category, which points the adapter back at the
+                // full list in place of the empty filter result.
+                if (NullChecks.areEqual(obj, "")) {
+                    ShowContentActivity.this.loadPhrases();
+                }
+            }
+        });
+        TextView textView = (TextView) _$_findCachedViewById(R.id.title_content);
+        String str = this.title;
+        if (str != null) {
+            textView.setText(str);
+            ((TextView) _$_findCachedViewById(R.id.btn_back)).setOnClickListener(new BackClickListener(this, 1));
+            ((RecyclerView) _$_findCachedViewById(com.karumi.dexter.R.id.list_item)).setAdapter(getAdapter());
+            ((RecyclerView) _$_findCachedViewById(com.karumi.dexter.R.id.list_item)).setLayoutManager(new LinearLayoutManager(this, 1, false));
+            ((RecyclerView) _$_findCachedViewById(com.karumi.dexter.R.id.list_item)).setHasFixedSize(true);
+            // Called after the RecyclerView is configured, because loadPhrases sets the adapter on
+            // it again and attaches the click listener.
+            loadPhrases();
+            return;
+        }
+        NullChecks.throwUninitialized("title");
+        throw null;
+    }
+
+    // Finds a view by id and caches it for later lookups.
+    public View _$_findCachedViewById(int i10) {
+        Map<Integer, View> map = this.viewCache;
+        View view = map.get(Integer.valueOf(i10));
+        if (view == null) {
+            View found = getDelegate().findViewById(i10);
+            if (found != null) {
+                map.put(Integer.valueOf(i10), found);
+                return found;
+            }
+            return null;
+        }
+        return view;
+    }
+}
