@@ -1,6 +1,6 @@
 package app.billing;
 
-public final class FormattedPriceMapper extends mb.d_2 implements lb.l_2 {
+public final class FormattedPriceMapper extends runtime.FunctionBase implements lb.l_2 {
    public static final FormattedPriceMapper INSTANCE = new FormattedPriceMapper();
 
    public FormattedPriceMapper() {

@@ -3,12 +3,15 @@ package app.billing;
 import listener.BillingListener;
 import model.BillingResponse;
 
-public final class InAppProductsListener extends mb.d_2 implements lb.l_2 {
+public final class InAppProductsListener extends runtime.FunctionBase implements lb.l_2 {
    public final PlayBillingClient client;
 
    @Override
    public Object f(Object result) {
       BillingResponse response = (BillingResponse) result;
+      if (response.data != null) {
+         this.client.inAppProducts.addAll((java.util.List) response.data);
+      }
       BillingListener listener = this.client.listener;
       if (listener != null) {
          listener.onInAppProductsResult(response);

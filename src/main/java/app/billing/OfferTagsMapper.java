@@ -2,7 +2,7 @@ package app.billing;
 
 import java.util.List;
 
-public final class OfferTagsMapper extends mb.d_2 implements lb.l_2 {
+public final class OfferTagsMapper extends runtime.FunctionBase implements lb.l_2 {
    public static final OfferTagsMapper INSTANCE = new OfferTagsMapper();
 
    public OfferTagsMapper() {

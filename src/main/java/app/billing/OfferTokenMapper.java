@@ -1,6 +1,6 @@
 package app.billing;
 
-public final class OfferTokenMapper extends mb.d_2 implements lb.l_2 {
+public final class OfferTokenMapper extends runtime.FunctionBase implements lb.l_2 {
    public static final OfferTokenMapper INSTANCE = new OfferTokenMapper();
 
    public OfferTokenMapper() {

@@ -24,7 +24,7 @@ import x6.t_2;
 
 public final class PlayBillingClient extends BillingBridge {
    public final Context context;
-   public final eb.d_2 billingClientLazy;
+   public final lazy.LazyValue billingClientLazy;
    public final List<String> inAppProductIds;
    public final List<String> inAppSkuIds;
    public final ArrayList<eb.f_2<String, ProductItem>> inAppProducts;
@@ -44,13 +44,13 @@ public final class PlayBillingClient extends BillingBridge {
       this.subsProducts = new ArrayList<>();
 
       // Creates the billing client lazily on first use.
-      final class ClientProvider extends mb.d_2 implements lb.a_2 {
+      final class ClientProvider extends runtime.FunctionBase implements functions.NoArgFunction {
          public ClientProvider() {
             super(0);
          }
 
          @Override
-         public Object b() {
+         public Object invoke() {
             PlayBillingClient client = PlayBillingClient.this;
             Context clientContext = client.context;
             PurchasesUpdatedHandler updatesHandler = new PurchasesUpdatedHandler(client, 4);
@@ -144,9 +144,9 @@ public final class PlayBillingClient extends BillingBridge {
    @Override
    public void launchBillingFlow(Activity activity, String productId, String productType) {
       boolean found = false;
-      if (mb.c_2.a(productType, "inapp")) {
+      if (runtime.NullChecks.areEqual(productType, "inapp")) {
          for (eb.f_2<String, ProductItem> entry : this.inAppProducts) {
-            if (mb.c_2.a(entry.s, productId)) {
+            if (runtime.NullChecks.areEqual(entry.s, productId)) {
                found = true;
                break;
             }
@@ -154,7 +154,7 @@ public final class PlayBillingClient extends BillingBridge {
 
          if (!found) {
             for (eb.f_2<String, ProductItem> entry : this.inAppFallbackProducts) {
-               if (mb.c_2.a(entry.s, productId)) {
+               if (runtime.NullChecks.areEqual(entry.s, productId)) {
                   found = true;
                   break;
                }
@@ -162,7 +162,7 @@ public final class PlayBillingClient extends BillingBridge {
          }
       } else {
          for (eb.f_2<String, ProductItem> entry : this.subsProducts) {
-            if (mb.c_2.a(entry.s, productId)) {
+            if (runtime.NullChecks.areEqual(entry.s, productId)) {
                found = true;
                break;
             }
@@ -173,9 +173,9 @@ public final class PlayBillingClient extends BillingBridge {
          BillingLogger.log("Google billing service is not ready yet.");
       } else {
          eb.f_2<String, ProductItem> product = null;
-         if (mb.c_2.a(productType, "inapp")) {
+         if (runtime.NullChecks.areEqual(productType, "inapp")) {
             for (eb.f_2<String, ProductItem> entry : this.inAppProducts) {
-               if (mb.c_2.a(entry.s, productId)) {
+               if (runtime.NullChecks.areEqual(entry.s, productId)) {
                   product = entry;
                   break;
                }
@@ -183,7 +183,7 @@ public final class PlayBillingClient extends BillingBridge {
 
             if (product == null) {
                for (eb.f_2<String, ProductItem> entry : this.inAppFallbackProducts) {
-                  if (mb.c_2.a(entry.s, productId)) {
+                  if (runtime.NullChecks.areEqual(entry.s, productId)) {
                      product = entry;
                      break;
                   }
@@ -191,7 +191,7 @@ public final class PlayBillingClient extends BillingBridge {
             }
          } else {
             for (eb.f_2<String, ProductItem> entry : this.subsProducts) {
-               if (mb.c_2.a(entry.s, productId)) {
+               if (runtime.NullChecks.areEqual(entry.s, productId)) {
                   product = entry;
                   break;
                }

@@ -1,6 +1,6 @@
 package app.billing;
 
-public final class PriceCurrencyMapper extends mb.d_2 implements lb.l_2 {
+public final class PriceCurrencyMapper extends runtime.FunctionBase implements lb.l_2 {
    public static final PriceCurrencyMapper INSTANCE = new PriceCurrencyMapper();
 
    public PriceCurrencyMapper() {

@@ -2,7 +2,7 @@ package app.billing;
 
 import java.util.List;
 
-public final class PricingPhasesCurrencyMapper extends mb.d_2 implements lb.l_2 {
+public final class PricingPhasesCurrencyMapper extends runtime.FunctionBase implements lb.l_2 {
    public static final PricingPhasesCurrencyMapper INSTANCE = new PricingPhasesCurrencyMapper();
 
    public PricingPhasesCurrencyMapper() {

@@ -2,7 +2,7 @@ package app.billing;
 
 import java.util.List;
 
-public final class PricingPhasesMapper extends mb.d_2 implements lb.l_2 {
+public final class PricingPhasesMapper extends runtime.FunctionBase implements lb.l_2 {
    public static final PricingPhasesMapper INSTANCE = new PricingPhasesMapper();
 
    public PricingPhasesMapper() {

@@ -1,6 +1,6 @@
 package app.billing;
 
-public final class TagNameMapper extends mb.d_2 implements lb.l_2 {
+public final class TagNameMapper extends runtime.FunctionBase implements lb.l_2 {
    public static final TagNameMapper INSTANCE = new TagNameMapper();
 
    public TagNameMapper() {

@@ -27,7 +27,7 @@ import listeners.DisplayTextAdListener;
  * Shows one translated text passed in the intent and hands the language selection back to the
  * caller on close or back.
  */
-public final class DisplayTextActivity extends e.e_2 {
+public final class DisplayTextActivity extends androidx.appcompat.app.AppCompatActivity {
     public String value;
 
     public int flagFrom;
@@ -46,7 +46,7 @@ public final class DisplayTextActivity extends e.e_2 {
         Map<Integer, View> map = this.viewCache;
         View view = map.get(id);
         if(view == null) {
-            View found = A().c(id);
+            View found = getDelegate().findViewById(id);
             if(found != null) {
                 map.put(id, found);
             } else {

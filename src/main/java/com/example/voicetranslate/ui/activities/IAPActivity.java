@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.t_2;
 
-import eb.d_2;
+import lazy.LazyValue;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,7 +27,7 @@ import y.g1_2;
  * Subscription screen offering a weekly and a yearly product, and deciding where to go when the
  * user leaves.
  */
-public final class IAPActivity extends e.e_2 {
+public final class IAPActivity extends androidx.appcompat.app.AppCompatActivity {
     public String from;
     public String displayFrom;
     public String languageFrom;
@@ -49,17 +49,17 @@ public final class IAPActivity extends e.e_2 {
     /**
      * These intent extras are read lazily on first use, and a missing string becomes "", not null.
      */
-    public final d_2 photoPath = t_2.f(() -> {
+    public final LazyValue photoPath = t_2.f(() -> {
         String stringExtra = getIntent().getStringExtra("PATH_PHOTO_EXTRA");
         return stringExtra == null ? "" : stringExtra;
     });
 
-    public final d_2 firebasePhotoPath = t_2.f(() -> {
+    public final LazyValue firebasePhotoPath = t_2.f(() -> {
         String stringExtra = getIntent().getStringExtra("PATH_PHOTO_FIREBASE_EXTRA");
         return stringExtra == null ? "" : stringExtra;
     });
 
-    public final d_2 isSuccessFirebaseStorage = t_2.f(
+    public final LazyValue isSuccessFirebaseStorage = t_2.f(
             () -> getIntent().getBooleanExtra("IS_SUCCESS_FIREBASE_STORAGE_EXTRA", false));
 
     public String weekKey = "week";
@@ -71,14 +71,14 @@ public final class IAPActivity extends e.e_2 {
     /**
      * The order is fixed: the yearly id comes first, then the weekly one.
      */
-    public final d_2 productIds = t_2.f(() -> j6.a_2.i(new String[]{yearProductId, weekProductId}));
+    public final LazyValue productIds = t_2.f(() -> j6.a_2.i(new String[]{yearProductId, weekProductId}));
 
     // Looks a view up by id once and keeps it for later calls.
     public View findCachedView(int id) {
         Map<Integer, View> map = this.viewCache;
         View view = map.get(id);
         if(view == null) {
-            View found = A().c(id);
+            View found = getDelegate().findViewById(id);
             if(found != null) {
                 map.put(id, found);
             } else {
@@ -164,7 +164,7 @@ public final class IAPActivity extends e.e_2 {
         // next line is stopped in onDestroy.
         this.billing = new g1_2(this, (List)null, (List)null, this.getProductIds(), new IapBillingListener(this), false, 38);
 
-        ((ab.a_2)this.billing.s).e();
+        ((app.billing.BillingBridge)this.billing.s).startConnection();
         ((RelativeLayout)this.findCachedView(com.cameratranslater.photos.text.R.id.btn_per_week)).setOnClickListener(new WeeklyPlanClickListener(this, 0));
         ((RelativeLayout)this.findCachedView(com.cameratranslater.photos.text.R.id.btn_per_year)).setOnClickListener(new YearlyPlanClickListener(this, 0));
         ((ImageButton)this.findCachedView(com.cameratranslater.photos.text.R.id.btn_closeIPA)).setOnClickListener(new CloseIapClickListener(this, 0));
@@ -172,7 +172,7 @@ public final class IAPActivity extends e.e_2 {
 
     @Override
     public void onDestroy() {
-        ((ab.a_2)this.billing.s).c();
+        ((app.billing.BillingBridge)this.billing.s).endConnection();
         super.onDestroy();
     }
 

@@ -11,17 +11,18 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.t_2;
 
 import app.encoding.NetworkUtils;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.example.voicetranslate.common.App;
 import com.google.android.gms.ads.AdView;
 
-import eb.d_2;
+import lazy.LazyValue;
 
 import i5.i_2;
 
@@ -42,7 +43,7 @@ import listeners.UpgradeClickListener;
  * Shows the chosen photo, lets the user pick a target language, and prepares banner and
  * full-screen ads.
  */
-public final class PhotoActivity extends e.e_2 {
+public final class PhotoActivity extends androidx.appcompat.app.AppCompatActivity {
     public boolean hasNewImage;
     public File photoFile;
     public String displayFrom;
@@ -68,7 +69,7 @@ public final class PhotoActivity extends e.e_2 {
         Map<Integer, View> map = this.viewCache;
         View view = map.get(id);
         if (view == null) {
-            View found = A().c(id);
+            View found = getDelegate().findViewById(id);
             if (found != null) {
                 map.put(id, found);
                 // A found view is cached and returned at once. A missing id is not cached, so it
@@ -95,10 +96,10 @@ public final class PhotoActivity extends e.e_2 {
             File file = new File(result);
             this.photoFile = file;
 
-            com.bumptech.glide.i_2 requestManager = com.bumptech.glide.b_2.e(this);
+            RequestManager requestManager = Glide.with(this);
             Uri imageFileUri = Uri.fromFile(file);
-            requestManager.k().B(imageFileUri)
-                    .z((AppCompatImageView) this.findCachedView(com.karumi.dexter.R.id.image));
+            requestManager.asDrawable().load(imageFileUri)
+                    .into((AppCompatImageView) this.findCachedView(com.karumi.dexter.R.id.image));
             // Set only after the new file has been handed to the loader.
             this.hasNewImage = true;
 
@@ -113,7 +114,7 @@ public final class PhotoActivity extends e.e_2 {
 
     }
 
-    public final d_2 detectingDialog = t_2.f(() -> {
+    public final LazyValue detectingDialog = t_2.f(() -> {
         Dialog dialog = new Dialog(PhotoActivity.this);
         // Feature id 1 is Window.FEATURE_NO_TITLE.
         dialog.requestWindowFeature(1);
@@ -122,24 +123,24 @@ public final class PhotoActivity extends e.e_2 {
         return dialog;
     });
 
-    public final d_2 from = t_2.f(() -> {
+    public final LazyValue from = t_2.f(() -> {
         String stringExtra = getIntent().getStringExtra("from");
         // With no "from" extra the source is treated as "Gallery", so the photo path is parsed as
         // a URI.
         return stringExtra == null ? "Gallery" : stringExtra;
     });
 
-    public final d_2 isLongText = t_2.f(() -> getIntent().getBooleanExtra("isLongText", false));
+    public final LazyValue isLongText = t_2.f(() -> getIntent().getBooleanExtra("isLongText", false));
 
-    public final d_2 isSuccessFirebaseStorage = t_2.f(
+    public final LazyValue isSuccessFirebaseStorage = t_2.f(
             () -> getIntent().getBooleanExtra("IS_SUCCESS_FIREBASE_STORAGE_EXTRA", false));
 
-    public final d_2 firebasePhotoPath = t_2.f(() -> {
+    public final LazyValue firebasePhotoPath = t_2.f(() -> {
         String stringExtra = getIntent().getStringExtra("PATH_PHOTO_FIREBASE_EXTRA");
         return stringExtra == null ? "" : stringExtra;
     });
 
-    public final d_2 photoPath = t_2.f(() -> {
+    public final LazyValue photoPath = t_2.f(() -> {
         String stringExtra = getIntent().getStringExtra("PATH_PHOTO_EXTRA");
         return stringExtra == null ? "" : stringExtra;
     });
@@ -173,11 +174,11 @@ public final class PhotoActivity extends e.e_2 {
                 break;
         }
 
-        com.bumptech.glide.i_2 requestManager = com.bumptech.glide.b_2.b(this).x.c(this);
+        RequestManager requestManager = Glide.with(this);
         // The image loads as a Bitmap, and PhotoLoadListener is told of the load's outcome.
-        new h_2<>(requestManager.s, requestManager, Bitmap.class, requestManager.t).b(com.bumptech.glide.i_2.C).B(imageUri)
-                .A(new PhotoLoadListener(this))
-                .z((AppCompatImageView) this.findCachedView(com.karumi.dexter.R.id.image));
+        requestManager.asBitmap().load(imageUri)
+                .listener(new PhotoLoadListener(this))
+                .into((AppCompatImageView) this.findCachedView(com.karumi.dexter.R.id.image));
 
         ((TextView) this.findCachedView(com.cameratranslater.photos.text.R.id.nameLanguageTo))
                 .setText((CharSequence) this.displayTo);
@@ -244,22 +245,19 @@ public final class PhotoActivity extends e.e_2 {
     }
 
     public final void showUpgradeDialog() {
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-        AlertController.b_2 alert = builder.a;
-        alert.f = "Please upgrade to unlock long text translations.";
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Please upgrade to unlock long text translations.");
         // The dialog cannot be dismissed by back or an outside tap, so the user must choose
         // Upgrade or Cancel.
-        alert.k = false;
+        builder.setCancelable(false);
 
         UpgradeClickListener okClick = new UpgradeClickListener(this);
-        alert.g = "Upgrade";
-        alert.h = okClick;
+        builder.setPositiveButton("Upgrade", okClick);
 
         CancelClickListener notOkClick = CancelClickListener.INSTANCE;
-        alert.i = "Cancel";
-        alert.j = notOkClick;
+        builder.setNegativeButton("Cancel", notOkClick);
 
-        androidx.appcompat.app.b_2 dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.setTitle("Text is too long");
         dialog.show();
     }

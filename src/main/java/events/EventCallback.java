@@ -1,0 +1,5 @@
+package events;
+
+/** The type of BillingBridge.setCallback. */
+public interface EventCallback {
+}

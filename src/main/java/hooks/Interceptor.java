@@ -1,0 +1,5 @@
+package hooks;
+
+/** The type of BillingBridge.setInterceptor. */
+public interface Interceptor {
+}

@@ -1,0 +1,19 @@
+package listeners;
+
+import android.view.View;
+
+import com.example.voicetranslate.ui.activities.IAPActivity;
+
+/** Buys the weekly subscription through the screen's billing client. */
+public final class WeeklyPlanClickListener implements View.OnClickListener {
+    private final IAPActivity activity;
+
+    public WeeklyPlanClickListener(IAPActivity activity, int kind) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.billing.s.launchBillingFlow(activity, activity.weekProductId, "subs");
+    }
+}

@@ -1,0 +1,30 @@
+package y;
+
+import android.content.Context;
+
+import app.billing.PlayBillingClient;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import listener.BillingListener;
+
+/** Holds the billing client over the given product lists; s is that client. */
+public final class g1_2 {
+    public final PlayBillingClient s;
+
+    /** A set bit i of defaults means argument i was left out: a left-out list is empty. */
+    public g1_2(Context context, List<String> inAppProductIds, List<String> inAppSkuIds, List<String> subsSkuIds,
+            BillingListener listener, boolean enablePendingPurchases, int defaults) {
+        if ((defaults & 2) != 0) {
+            inAppProductIds = new ArrayList<>();
+        }
+        if ((defaults & 4) != 0) {
+            inAppSkuIds = new ArrayList<>();
+        }
+        if ((defaults & 8) != 0) {
+            subsSkuIds = new ArrayList<>();
+        }
+        this.s = new PlayBillingClient(context, inAppProductIds, inAppSkuIds, subsSkuIds, listener);
+    }
+}

@@ -1,0 +1,5 @@
+package w6;
+
+/** Stand-in for an ML Kit event type. */
+public final class ba_2 {
+}
