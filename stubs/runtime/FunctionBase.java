@@ -1,10 +1,7 @@
 package runtime;
 
-/** Stand-in for the Kotlin runtime's Lambda: the base of function objects, told its arity. */
+/** Stand-in for the Kotlin runtime's Lambda: the base of function objects, made with their arity. */
 public abstract class FunctionBase<R> {
-  public final int arity;
-
   public FunctionBase(int arity) {
-    this.arity = arity;
   }
 }

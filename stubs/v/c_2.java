@@ -1,12 +1,7 @@
 package v;
 
-/** Stand-in for the Kotlin coroutines' Symbol: a marker told apart by reference, not by value. */
+/** Stand-in for the Kotlin coroutines' Symbol: a marker made from a name and an int, told apart by reference. */
 public final class c_2 {
-  public final String a;
-  public final int b;
-
-  public c_2(String a, int b) {
-    this.a = a;
-    this.b = b;
+  public c_2(String name, int defaults) {
   }
 }

@@ -13,7 +13,7 @@ import listener.BillingListener;
 public final class g1_2 {
     public final PlayBillingClient s;
 
-    /** A set bit i of defaults means argument i was left out: a left-out list is empty. */
+    /** A set bit i of defaults means argument i was left out: a left-out in-app list is empty. */
     public g1_2(Context context, List<String> inAppProductIds, List<String> inAppSkuIds, List<String> subsSkuIds,
             BillingListener listener, boolean enablePendingPurchases, int defaults) {
         if ((defaults & 2) != 0) {
@@ -21,9 +21,6 @@ public final class g1_2 {
         }
         if ((defaults & 4) != 0) {
             inAppSkuIds = new ArrayList<>();
-        }
-        if ((defaults & 8) != 0) {
-            subsSkuIds = new ArrayList<>();
         }
         this.s = new PlayBillingClient(context, inAppProductIds, inAppSkuIds, subsSkuIds, listener);
     }
