@@ -82,6 +82,8 @@ public class PhotoActivityTest {
 
         activity.onActivityResult(999, Activity.RESULT_OK, new Intent());
         assertEquals("English", target.getText().toString());
+        activity.findViewById(com.cameratranslater.photos.text.R.id.close).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
