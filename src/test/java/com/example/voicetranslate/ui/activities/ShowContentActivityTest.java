@@ -34,7 +34,7 @@ public class ShowContentActivityTest {
         return Robolectric.buildActivity(ShowContentActivity.class, intent).setup().get();
     }
 
-    private static String[] shown(ShowContentActivity activity) {
+    static String[] shown(ShowContentActivity activity) {
         RecyclerView list = activity.findViewById(com.karumi.dexter.R.id.list_item);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 100000);
