@@ -13,7 +13,8 @@ import java.util.List;
 
 /**
  * The start screen: the phrasebook categories, then "Photo" (the image picker, then PhotoActivity)
- * and "Upgrade" (IAPActivity). Every screen gets the default pair, English to Vietnamese.
+ * and "Upgrade" (IAPActivity). The phrasebook and the photo screen get the default pair, English
+ * to Vietnamese.
  */
 public final class MainActivity extends AppCompatActivity {
     public static final int PICK_PHOTO = 1;
