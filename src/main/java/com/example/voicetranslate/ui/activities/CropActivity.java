@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -18,8 +19,10 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.exifinterface.media.ExifInterface;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +40,8 @@ public final class CropActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String path = String.valueOf(getIntent().getStringExtra("PATH_PHOTO_EXTRA"));
-        if ("Camera".equals(getIntent().getStringExtra("from"))) {
+        boolean camera = "Camera".equals(getIntent().getStringExtra("from"));
+        if (camera) {
             photo = BitmapFactory.decodeFile(path);
         } else {
             try (InputStream input = getContentResolver().openInputStream(Uri.parse(path))) {
@@ -51,6 +55,7 @@ public final class CropActivity extends AppCompatActivity {
             finish();
             return;
         }
+        photo = upright(photo, path, camera);
         cropView = new CropView(this, photo);
         Button cropButton = new Button(this);
         cropButton.setText("Crop");
@@ -60,6 +65,21 @@ public final class CropActivity extends AppCompatActivity {
         layout.addView(cropView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         layout.addView(cropButton);
         setContentView(layout);
+    }
+
+    /** The photo turned and flipped as its EXIF orientation says, which BitmapFactory ignores; as it is without one. */
+    private Bitmap upright(Bitmap photo, String path, boolean camera) {
+        try (InputStream input = camera ? new FileInputStream(path) : getContentResolver().openInputStream(Uri.parse(path))) {
+            ExifInterface exif = new ExifInterface(input);
+            Matrix matrix = new Matrix();
+            matrix.postRotate(exif.getRotationDegrees());
+            if (exif.isFlipped()) {
+                matrix.postScale(-1, 1);
+            }
+            return Bitmap.createBitmap(photo, 0, 0, photo.getWidth(), photo.getHeight(), matrix, true);
+        } catch (IOException | RuntimeException e) {
+            return photo;
+        }
     }
 
     public final void crop() {

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
@@ -24,6 +25,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.exifinterface.media.ExifInterface;
 
 import com.bumptech.glide.Glide;
 import com.example.voicetranslate.common.App;
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -87,6 +90,20 @@ public class PhotoActivityTest {
     }
 
     @Test
+    public void turningTheDeviceKeepsTheChosenLanguage() {
+        Intent intent = photo(new Intent(RuntimeEnvironment.getApplication(), PhotoActivity.class))
+                .putExtra("from", "Gallery").putExtra("PATH_PHOTO_EXTRA", "content://photos/1");
+        ActivityController<PhotoActivity> controller = Robolectric.buildActivity(PhotoActivity.class, intent).setup();
+        controller.get().onActivityResult(999, Activity.RESULT_OK, new Intent().putExtra("language", "French"));
+        Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp + 1;
+        controller.configurationChange(turned);
+        assertEquals("French", ((TextView) controller.get().findViewById(com.cameratranslater.photos.text.R.id.nameLanguageTo))
+                .getText().toString());
+    }
+
+    @Test
     public void translateOpensThePhotoTranslationWithItsState() {
         PhotoActivity activity = fromGallery();
         activity.findViewById(com.cameratranslater.photos.text.R.id.viewTranslate).performClick();
@@ -132,6 +149,24 @@ public class PhotoActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(path, next.getStringExtra("PATH_PHOTO_EXTRA"));
         assertEquals("Camera", next.getStringExtra("from"));
+    }
+
+    @Test
+    public void aPhotoTurnedByItsExifOrientationIsCroppedUpright() throws IOException {
+        File original = new File(RuntimeEnvironment.getApplication().getCacheDir(), "turned.jpg");
+        try (FileOutputStream output = new FileOutputStream(original)) {
+            Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, output);
+        }
+        ExifInterface exif = new ExifInterface(original.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
+        exif.saveAttributes();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CropActivity.class).putExtra("from", "Camera")
+                .putExtra("PATH_PHOTO_EXTRA", original.getPath());
+        CropActivity cropper = Robolectric.buildActivity(CropActivity.class, intent).setup().get();
+        cropper.crop();
+        Bitmap cropped = BitmapFactory.decodeFile(shadowOf(cropper).getResultIntent().getStringExtra("result"));
+        assertEquals(100, cropped.getWidth());
+        assertEquals(200, cropped.getHeight());
     }
 
     @Test
