@@ -49,11 +49,11 @@ public abstract class BillingBridge {
       int modifiers = type.getModifiers();
       StringBuilder message;
       if (Modifier.isInterface(modifiers)) {
-         message = androidx.activity.result.a_2.a("Interface can't be instantiated! Interface name: ");
+         message = new StringBuilder("Interface can't be instantiated! Interface name: ");
          message.append(type.getName());
          throw new UnsupportedOperationException(message.toString());
       } else if (Modifier.isAbstract(modifiers)) {
-         message = androidx.activity.result.a_2.a("Abstract class can't be instantiated! Class name: ");
+         message = new StringBuilder("Abstract class can't be instantiated! Class name: ");
          message.append(type.getName());
          throw new UnsupportedOperationException(message.toString());
       }

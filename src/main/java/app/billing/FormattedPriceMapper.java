@@ -1,6 +1,6 @@
 package app.billing;
 
-public final class FormattedPriceMapper extends runtime.FunctionBase implements lb.l_2 {
+public final class FormattedPriceMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final FormattedPriceMapper INSTANCE = new FormattedPriceMapper();
 
    public FormattedPriceMapper() {
@@ -8,7 +8,7 @@ public final class FormattedPriceMapper extends runtime.FunctionBase implements 
    }
 
    @Override
-   public Object f(Object price) {
+   public Object invoke(Object price) {
       String formattedPrice = ((x2.h_2.b_2) price).a;
       return formattedPrice;
    }

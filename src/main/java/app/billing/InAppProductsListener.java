@@ -3,11 +3,11 @@ package app.billing;
 import listener.BillingListener;
 import model.BillingResponse;
 
-public final class InAppProductsListener extends runtime.FunctionBase implements lb.l_2 {
+public final class InAppProductsListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PlayBillingClient client;
 
    @Override
-   public Object f(Object result) {
+   public Object invoke(Object result) {
       BillingResponse response = (BillingResponse) result;
       if (response.data != null) {
          this.client.inAppProducts.addAll((java.util.List) response.data);
@@ -17,7 +17,7 @@ public final class InAppProductsListener extends runtime.FunctionBase implements
          listener.onInAppProductsResult(response);
       }
 
-      return eb.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public InAppProductsListener(PlayBillingClient client) {

@@ -2,7 +2,7 @@ package app.billing;
 
 import java.util.List;
 
-public final class OfferTagsMapper extends runtime.FunctionBase implements lb.l_2 {
+public final class OfferTagsMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final OfferTagsMapper INSTANCE = new OfferTagsMapper();
 
    public OfferTagsMapper() {
@@ -10,8 +10,8 @@ public final class OfferTagsMapper extends runtime.FunctionBase implements lb.l_
    }
 
    @Override
-   public Object f(Object offer) {
+   public Object invoke(Object offer) {
       List<String> offerTags = ((x2.h_2.d_2) offer).c;
-      return fb.h_2.A(offerTags, null, null, null, 0, null, TagNameMapper.INSTANCE, 31);
+      return kotlin.collections.CollectionsKt.joinToString(offerTags, ", ", "", "", -1, "...", TagNameMapper.INSTANCE);
    }
 }

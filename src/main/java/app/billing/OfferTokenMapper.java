@@ -1,6 +1,6 @@
 package app.billing;
 
-public final class OfferTokenMapper extends runtime.FunctionBase implements lb.l_2 {
+public final class OfferTokenMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final OfferTokenMapper INSTANCE = new OfferTokenMapper();
 
    public OfferTokenMapper() {
@@ -8,7 +8,7 @@ public final class OfferTokenMapper extends runtime.FunctionBase implements lb.l
    }
 
    @Override
-   public Object f(Object offer) {
+   public Object invoke(Object offer) {
       String offerToken = ((x2.h_2.d_2) offer).a;
       return offerToken;
    }

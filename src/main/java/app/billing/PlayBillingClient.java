@@ -24,12 +24,12 @@ import x6.t_2;
 
 public final class PlayBillingClient extends BillingBridge {
    public final Context context;
-   public final lazy.LazyValue billingClientLazy;
+   public final kotlin.Lazy billingClientLazy;
    public final List<String> inAppProductIds;
    public final List<String> inAppSkuIds;
-   public final ArrayList<eb.f_2<String, ProductItem>> inAppProducts;
-   public final ArrayList<eb.f_2<String, ProductItem>> inAppFallbackProducts;
-   public final ArrayList<eb.f_2<String, ProductItem>> subsProducts;
+   public final ArrayList<kotlin.Pair<String, ProductItem>> inAppProducts;
+   public final ArrayList<kotlin.Pair<String, ProductItem>> inAppFallbackProducts;
+   public final ArrayList<kotlin.Pair<String, ProductItem>> subsProducts;
    public final List<String> subsSkuIds;
    public final BillingListener listener;
 
@@ -44,7 +44,7 @@ public final class PlayBillingClient extends BillingBridge {
       this.subsProducts = new ArrayList<>();
 
       // Creates the billing client lazily on first use.
-      final class ClientProvider extends runtime.FunctionBase implements functions.NoArgFunction {
+      final class ClientProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
          public ClientProvider() {
             super(0);
          }
@@ -60,7 +60,7 @@ public final class PlayBillingClient extends BillingBridge {
             return new x2.c_2(true, clientContext, updatesHandler);
          }
       }
-      this.billingClientLazy = androidx.lifecycle.t_2.f(new ClientProvider());
+      this.billingClientLazy = kotlin.LazyKt.lazy(new ClientProvider());
    }
 
    public final void handlePurchase(Purchase purchase) {
@@ -92,13 +92,13 @@ public final class PlayBillingClient extends BillingBridge {
 
    }
 
-   public static final void queryProductDetails(PlayBillingClient client, List list, String productType, lb.l_2 callback) {
-      callback.f(new BillingResponse<>(3, null, null));
+   public static final void queryProductDetails(PlayBillingClient client, List list, String productType, kotlin.jvm.functions.Function1 callback) {
+      callback.invoke(new BillingResponse<>(3, null, null));
       if (!client.getBillingClient().d()) {
          BillingLogger.log("Google billing service is not ready yet.");
-         callback.f(new BillingResponse<>(2, null, "Google billing service is not ready yet."));
+         callback.invoke(new BillingResponse<>(2, null, "Google billing service is not ready yet."));
       } else {
-         ArrayList<x2.i_2.b_2> products = new ArrayList<>(fb.e_2.z(list, 10));
+         ArrayList<x2.i_2.b_2> products = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
          for (String id : (List<String>) list) {
             x2.i_2.b_2.a_2 productBuilder = new x2.i_2.b_2.a_2();
             productBuilder.a = id;
@@ -144,25 +144,25 @@ public final class PlayBillingClient extends BillingBridge {
    @Override
    public void launchBillingFlow(Activity activity, String productId, String productType) {
       boolean found = false;
-      if (runtime.NullChecks.areEqual(productType, "inapp")) {
-         for (eb.f_2<String, ProductItem> entry : this.inAppProducts) {
-            if (runtime.NullChecks.areEqual(entry.s, productId)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(productType, "inapp")) {
+         for (kotlin.Pair<String, ProductItem> entry : this.inAppProducts) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(entry.getFirst(), productId)) {
                found = true;
                break;
             }
          }
 
          if (!found) {
-            for (eb.f_2<String, ProductItem> entry : this.inAppFallbackProducts) {
-               if (runtime.NullChecks.areEqual(entry.s, productId)) {
+            for (kotlin.Pair<String, ProductItem> entry : this.inAppFallbackProducts) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(entry.getFirst(), productId)) {
                   found = true;
                   break;
                }
             }
          }
       } else {
-         for (eb.f_2<String, ProductItem> entry : this.subsProducts) {
-            if (runtime.NullChecks.areEqual(entry.s, productId)) {
+         for (kotlin.Pair<String, ProductItem> entry : this.subsProducts) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(entry.getFirst(), productId)) {
                found = true;
                break;
             }
@@ -172,26 +172,26 @@ public final class PlayBillingClient extends BillingBridge {
       if (!found) {
          BillingLogger.log("Google billing service is not ready yet.");
       } else {
-         eb.f_2<String, ProductItem> product = null;
-         if (runtime.NullChecks.areEqual(productType, "inapp")) {
-            for (eb.f_2<String, ProductItem> entry : this.inAppProducts) {
-               if (runtime.NullChecks.areEqual(entry.s, productId)) {
+         kotlin.Pair<String, ProductItem> product = null;
+         if (kotlin.jvm.internal.Intrinsics.areEqual(productType, "inapp")) {
+            for (kotlin.Pair<String, ProductItem> entry : this.inAppProducts) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(entry.getFirst(), productId)) {
                   product = entry;
                   break;
                }
             }
 
             if (product == null) {
-               for (eb.f_2<String, ProductItem> entry : this.inAppFallbackProducts) {
-                  if (runtime.NullChecks.areEqual(entry.s, productId)) {
+               for (kotlin.Pair<String, ProductItem> entry : this.inAppFallbackProducts) {
+                  if (kotlin.jvm.internal.Intrinsics.areEqual(entry.getFirst(), productId)) {
                      product = entry;
                      break;
                   }
                }
             }
          } else {
-            for (eb.f_2<String, ProductItem> entry : this.subsProducts) {
-               if (runtime.NullChecks.areEqual(entry.s, productId)) {
+            for (kotlin.Pair<String, ProductItem> entry : this.subsProducts) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(entry.getFirst(), productId)) {
                   product = entry;
                   break;
                }
@@ -202,7 +202,7 @@ public final class PlayBillingClient extends BillingBridge {
          if (product == null) {
             message = "Not found product to buy.";
          } else {
-            ProductItem item = product.t;
+            ProductItem item = product.getSecond();
             String offerToken = item.offerToken;
             if (offerToken == null) {
                message = "Not found offer product to buy.";
@@ -218,7 +218,7 @@ public final class PlayBillingClient extends BillingBridge {
                detailsBuilder.b = offerToken;
                Objects.requireNonNull(detailsBuilder.a, "ProductDetails is required for constructing ProductDetailsParams.");
                Objects.requireNonNull(detailsBuilder.b, "offerToken is required for constructing ProductDetailsParams.");
-               List paramsList = j6.a_2.h(new x2.e_2.a_2(detailsBuilder));
+               List paramsList = kotlin.collections.CollectionsKt.listOf(new x2.e_2.a_2(detailsBuilder));
                ArrayList<x2.e_2.a_2> productParams = new ArrayList<>(paramsList);
                boolean hasProducts = !productParams.isEmpty();
                if (!hasProducts) {

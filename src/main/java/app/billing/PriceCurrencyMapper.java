@@ -1,6 +1,6 @@
 package app.billing;
 
-public final class PriceCurrencyMapper extends runtime.FunctionBase implements lb.l_2 {
+public final class PriceCurrencyMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final PriceCurrencyMapper INSTANCE = new PriceCurrencyMapper();
 
    public PriceCurrencyMapper() {
@@ -8,7 +8,7 @@ public final class PriceCurrencyMapper extends runtime.FunctionBase implements l
    }
 
    @Override
-   public Object f(Object price) {
+   public Object invoke(Object price) {
       String currencyCode = ((x2.h_2.b_2) price).c;
       return currencyCode;
    }

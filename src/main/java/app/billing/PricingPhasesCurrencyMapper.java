@@ -2,7 +2,7 @@ package app.billing;
 
 import java.util.List;
 
-public final class PricingPhasesCurrencyMapper extends runtime.FunctionBase implements lb.l_2 {
+public final class PricingPhasesCurrencyMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final PricingPhasesCurrencyMapper INSTANCE = new PricingPhasesCurrencyMapper();
 
    public PricingPhasesCurrencyMapper() {
@@ -10,8 +10,8 @@ public final class PricingPhasesCurrencyMapper extends runtime.FunctionBase impl
    }
 
    @Override
-   public Object f(Object offer) {
+   public Object invoke(Object offer) {
       List<x2.h_2.b_2> pricingPhases = ((x2.h_2.d_2) offer).b.a;
-      return fb.h_2.A(pricingPhases, null, null, null, 0, null, PriceCurrencyMapper.INSTANCE, 31);
+      return kotlin.collections.CollectionsKt.joinToString(pricingPhases, ", ", "", "", -1, "...", PriceCurrencyMapper.INSTANCE);
    }
 }

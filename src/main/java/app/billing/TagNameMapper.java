@@ -1,6 +1,6 @@
 package app.billing;
 
-public final class TagNameMapper extends runtime.FunctionBase implements lb.l_2 {
+public final class TagNameMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final TagNameMapper INSTANCE = new TagNameMapper();
 
    public TagNameMapper() {
@@ -8,7 +8,7 @@ public final class TagNameMapper extends runtime.FunctionBase implements lb.l_2 
    }
 
    @Override
-   public Object f(Object tag) {
+   public Object invoke(Object tag) {
       String tags = (String) tag;
       return tags;
    }

@@ -324,12 +324,12 @@ public final class EncoderConfig implements j2_2, i9.a_2 {
       com.karumi.dexter.R.attr.enforceTextAppearance};
 
   // Marker symbols.
-  public static final v.c_2 REMOVED_TASK = new v.c_2("REMOVED_TASK", 1);
+  public static final kotlinx.coroutines.internal.Symbol REMOVED_TASK = new kotlinx.coroutines.internal.Symbol("REMOVED_TASK");
   /**
    * Built with the same arguments as REMOVED_TASK's pattern but kept as its own object. Markers
    * are only told apart by reference, so never rebuild them or compare them by value.
    */
-  public static final v.c_2 CLOSED_EMPTY = new v.c_2("CLOSED_EMPTY", 1);
+  public static final kotlinx.coroutines.internal.Symbol CLOSED_EMPTY = new kotlinx.coroutines.internal.Symbol("CLOSED_EMPTY");
 
   /**
    * A second instance exposed as i9.a_2, for code that asks for the encoder configurator rather

@@ -72,8 +72,8 @@ public class PlayBillingClientTest {
         PlayBillingClient client = connect(Collections.emptyList(), Arrays.asList("buyweek", "buyyear"));
         assertEquals(Arrays.asList("ready", "inapp 2 No data!", "subs 3 null", "subs 1 null"), events);
         assertEquals(1, client.subsProducts.size());
-        assertEquals("buyweek", client.subsProducts.get(0).s);
-        assertEquals("buyweek-offer", client.subsProducts.get(0).t.offerToken);
+        assertEquals("buyweek", client.subsProducts.get(0).getFirst());
+        assertEquals("buyweek-offer", client.subsProducts.get(0).getSecond().offerToken);
 
         client.launchBillingFlow(activity, "buyweek", "subs");
         assertTrue(ShadowLog.getLogsForTag("Billing").stream()
@@ -85,7 +85,7 @@ public class PlayBillingClientTest {
     public void aPurchaseIsReportedOnceAndAPendingOneIsNotAcknowledged() {
         PlayBillingClient client = connect(Collections.singletonList("coins"), Collections.singletonList("buyweek"));
         assertEquals(Arrays.asList("coins", "buyweek"),
-                Arrays.asList(client.inAppProducts.get(0).s, client.subsProducts.get(0).s));
+                Arrays.asList(client.inAppProducts.get(0).getFirst(), client.subsProducts.get(0).getFirst()));
         events.clear();
 
         x2.c_2.nextPurchaseState = 1;
@@ -109,7 +109,7 @@ public class PlayBillingClientTest {
         PlayBillingClient client = new PlayBillingClient(RuntimeEnvironment.getApplication(), Collections.emptyList(),
                 Collections.emptyList(), Collections.emptyList(), listener);
         List<BillingResponse> responses = new ArrayList<>();
-        lb.l_2 collect = response -> responses.add((BillingResponse) response);
+        kotlin.jvm.functions.Function1 collect = response -> responses.add((BillingResponse) response);
         PlayBillingClient.queryProductDetails(client, Collections.singletonList("buyweek"), "subs", collect);
         assertEquals(2, responses.size());
         assertEquals(BillingResponse.LOADING, responses.get(0).status);

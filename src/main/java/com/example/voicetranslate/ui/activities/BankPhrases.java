@@ -1,13 +1,13 @@
 package com.example.voicetranslate.ui.activities;
 
-import functions.NoArgFunction;
-import runtime.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bank category phrases. Each invoke builds a new array, so callers go through the lazy value in
  * ShowContentActivity to avoid rebuilding it.
  */
-public final class BankPhrases extends FunctionBase<String[]> implements NoArgFunction<String[]> {
+public final class BankPhrases extends Lambda<String[]> implements Function0<String[]> {
     public static final BankPhrases INSTANCE = new BankPhrases();
 
     public BankPhrases() {

@@ -1,12 +1,12 @@
 package com.example.voicetranslate.ui.activities;
 
-import functions.NoArgFunction;
-import runtime.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Basic phrases, also used for the "Basic" title. Each invoke returns a new array.
  */
-public final class BasicPhrases extends FunctionBase<String[]> implements NoArgFunction<String[]> {
+public final class BasicPhrases extends Lambda<String[]> implements Function0<String[]> {
     public static final BasicPhrases INSTANCE = new BasicPhrases();
 
     public BasicPhrases() {

@@ -1,12 +1,12 @@
 package com.example.voicetranslate.ui.activities;
 
-import functions.NoArgFunction;
-import runtime.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Phrases for the "Food and Drinks" title. Each invoke builds a new array.
  */
-public final class FoodPhrases extends FunctionBase<String[]> implements NoArgFunction<String[]> {
+public final class FoodPhrases extends Lambda<String[]> implements Function0<String[]> {
     public static final FoodPhrases INSTANCE = new FoodPhrases();
 
     public FoodPhrases() {

@@ -1,12 +1,12 @@
 package com.example.voicetranslate.ui.activities;
 
-import functions.NoArgFunction;
-import runtime.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Phrases for the "Health and Drugstore" title. Each invoke returns a new array.
  */
-public final class HealthPhrases extends FunctionBase<String[]> implements NoArgFunction<String[]> {
+public final class HealthPhrases extends Lambda<String[]> implements Function0<String[]> {
     public static final HealthPhrases INSTANCE = new HealthPhrases();
 
     public HealthPhrases() {

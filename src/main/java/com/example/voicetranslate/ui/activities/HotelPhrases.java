@@ -1,12 +1,12 @@
 package com.example.voicetranslate.ui.activities;
 
-import functions.NoArgFunction;
-import runtime.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Phrases for the "Hotel" title. Each invoke builds a new array.
  */
-public final class HotelPhrases extends FunctionBase<String[]> implements NoArgFunction<String[]> {
+public final class HotelPhrases extends Lambda<String[]> implements Function0<String[]> {
     public static final HotelPhrases INSTANCE = new HotelPhrases();
 
     public HotelPhrases() {

@@ -8,9 +8,9 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.t_2;
+import kotlin.LazyKt;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -49,17 +49,17 @@ public final class IAPActivity extends androidx.appcompat.app.AppCompatActivity 
     /**
      * These intent extras are read lazily on first use, and a missing string becomes "", not null.
      */
-    public final LazyValue photoPath = t_2.f(() -> {
+    public final Lazy photoPath = LazyKt.lazy(() -> {
         String stringExtra = getIntent().getStringExtra("PATH_PHOTO_EXTRA");
         return stringExtra == null ? "" : stringExtra;
     });
 
-    public final LazyValue firebasePhotoPath = t_2.f(() -> {
+    public final Lazy firebasePhotoPath = LazyKt.lazy(() -> {
         String stringExtra = getIntent().getStringExtra("PATH_PHOTO_FIREBASE_EXTRA");
         return stringExtra == null ? "" : stringExtra;
     });
 
-    public final LazyValue isSuccessFirebaseStorage = t_2.f(
+    public final Lazy isSuccessFirebaseStorage = LazyKt.lazy(
             () -> getIntent().getBooleanExtra("IS_SUCCESS_FIREBASE_STORAGE_EXTRA", false));
 
     public String weekKey = "week";
@@ -71,7 +71,7 @@ public final class IAPActivity extends androidx.appcompat.app.AppCompatActivity 
     /**
      * The order is fixed: the yearly id comes first, then the weekly one.
      */
-    public final LazyValue productIds = t_2.f(() -> j6.a_2.i(new String[]{yearProductId, weekProductId}));
+    public final Lazy productIds = LazyKt.lazy(() -> kotlin.collections.CollectionsKt.listOf(new String[]{yearProductId, weekProductId}));
 
     // Looks a view up by id once and keeps it for later calls.
     public View findCachedView(int id) {

@@ -1,12 +1,12 @@
 package com.example.voicetranslate.ui.activities;
 
-import functions.NoArgFunction;
-import runtime.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Phrases for the "Repairs and Laundry" title. Each invoke builds a new array.
  */
-public final class LaundryPhrases extends FunctionBase<String[]> implements NoArgFunction<String[]> {
+public final class LaundryPhrases extends Lambda<String[]> implements Function0<String[]> {
     public static final LaundryPhrases INSTANCE = new LaundryPhrases();
 
     public LaundryPhrases() {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.t_2;
+import kotlin.LazyKt;
 
 import app.encoding.NetworkUtils;
 
@@ -22,7 +22,7 @@ import com.bumptech.glide.RequestManager;
 import com.example.voicetranslate.common.App;
 import com.google.android.gms.ads.AdView;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import i5.i_2;
 
@@ -114,7 +114,7 @@ public final class PhotoActivity extends androidx.appcompat.app.AppCompatActivit
 
     }
 
-    public final LazyValue detectingDialog = t_2.f(() -> {
+    public final Lazy detectingDialog = LazyKt.lazy(() -> {
         Dialog dialog = new Dialog(PhotoActivity.this);
         // Feature id 1 is Window.FEATURE_NO_TITLE.
         dialog.requestWindowFeature(1);
@@ -123,24 +123,24 @@ public final class PhotoActivity extends androidx.appcompat.app.AppCompatActivit
         return dialog;
     });
 
-    public final LazyValue from = t_2.f(() -> {
+    public final Lazy from = LazyKt.lazy(() -> {
         String stringExtra = getIntent().getStringExtra("from");
         // With no "from" extra the source is treated as "Gallery", so the photo path is parsed as
         // a URI.
         return stringExtra == null ? "Gallery" : stringExtra;
     });
 
-    public final LazyValue isLongText = t_2.f(() -> getIntent().getBooleanExtra("isLongText", false));
+    public final Lazy isLongText = LazyKt.lazy(() -> getIntent().getBooleanExtra("isLongText", false));
 
-    public final LazyValue isSuccessFirebaseStorage = t_2.f(
+    public final Lazy isSuccessFirebaseStorage = LazyKt.lazy(
             () -> getIntent().getBooleanExtra("IS_SUCCESS_FIREBASE_STORAGE_EXTRA", false));
 
-    public final LazyValue firebasePhotoPath = t_2.f(() -> {
+    public final Lazy firebasePhotoPath = LazyKt.lazy(() -> {
         String stringExtra = getIntent().getStringExtra("PATH_PHOTO_FIREBASE_EXTRA");
         return stringExtra == null ? "" : stringExtra;
     });
 
-    public final LazyValue photoPath = t_2.f(() -> {
+    public final Lazy photoPath = LazyKt.lazy(() -> {
         String stringExtra = getIntent().getStringExtra("PATH_PHOTO_EXTRA");
         return stringExtra == null ? "" : stringExtra;
     });

@@ -1,13 +1,13 @@
 package com.example.voicetranslate.ui.activities;
 
-import functions.NoArgFunction;
-import runtime.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Phrases for the "In the Restaurant" title. Each invoke returns a new array, so the activity
  * caches it lazily.
  */
-public final class RestaurantPhrases extends FunctionBase<String[]> implements NoArgFunction<String[]> {
+public final class RestaurantPhrases extends Lambda<String[]> implements Function0<String[]> {
     public static final RestaurantPhrases INSTANCE = new RestaurantPhrases();
 
     public RestaurantPhrases() {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.t_2;
+import kotlin.LazyKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +16,7 @@ import base.BaseActivity;
 
 import com.cameratranslater.photos.text.R;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -24,13 +24,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 import model.PhraseItem;
 import listeners.BackClickListener;
 import adapters.PhraseAdapter;
-import runtime.FunctionBase;
-import runtime.NullChecks;
-import strings.StringSearch;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shows one category of phrases chosen by the "title" extra, filters them from the search box, and
@@ -52,23 +52,23 @@ public final class ShowContentActivity extends BaseActivity {
      * Built on first use, so every call to getAdapter returns the same adapter instance, whose
      * list starts as allItems.
      */
-    public final LazyValue adapter = t_2.f(new AdapterProvider());
-    public final LazyValue basicPhrases = t_2.f(BasicPhrases.INSTANCE);
-    public final LazyValue healthPhrases = t_2.f(HealthPhrases.INSTANCE);
-    public final LazyValue hotelPhrases = t_2.f(HotelPhrases.INSTANCE);
-    public final LazyValue communicationPhrases = t_2.f(CommunicationPhrases.INSTANCE);
-    public final LazyValue transportPhrases = t_2.f(TransportPhrases.INSTANCE);
-    public final LazyValue foodPhrases = t_2.f(FoodPhrases.INSTANCE);
-    public final LazyValue restaurantPhrases = t_2.f(RestaurantPhrases.INSTANCE);
-    public final LazyValue bankPhrases = t_2.f(BankPhrases.INSTANCE);
-    public final LazyValue ticketPhrases = t_2.f(TicketPhrases.INSTANCE);
-    public final LazyValue shoppingPhrases = t_2.f(ShoppingPhrases.INSTANCE);
-    public final LazyValue policePhrases = t_2.f(PolicePhrases.INSTANCE);
-    public final LazyValue sightseeingPhrases = t_2.f(SightseeingPhrases.INSTANCE);
-    public final LazyValue laundryPhrases = t_2.f(LaundryPhrases.INSTANCE);
-    public final LazyValue studyWorkPhrases = t_2.f(StudyWorkPhrases.INSTANCE);
-    public final LazyValue sportPhrases = t_2.f(SportPhrases.INSTANCE);
-    public final LazyValue beautyCarePhrases = t_2.f(BeautyCarePhrases.INSTANCE);
+    public final Lazy adapter = LazyKt.lazy(new AdapterProvider());
+    public final Lazy basicPhrases = LazyKt.lazy(BasicPhrases.INSTANCE);
+    public final Lazy healthPhrases = LazyKt.lazy(HealthPhrases.INSTANCE);
+    public final Lazy hotelPhrases = LazyKt.lazy(HotelPhrases.INSTANCE);
+    public final Lazy communicationPhrases = LazyKt.lazy(CommunicationPhrases.INSTANCE);
+    public final Lazy transportPhrases = LazyKt.lazy(TransportPhrases.INSTANCE);
+    public final Lazy foodPhrases = LazyKt.lazy(FoodPhrases.INSTANCE);
+    public final Lazy restaurantPhrases = LazyKt.lazy(RestaurantPhrases.INSTANCE);
+    public final Lazy bankPhrases = LazyKt.lazy(BankPhrases.INSTANCE);
+    public final Lazy ticketPhrases = LazyKt.lazy(TicketPhrases.INSTANCE);
+    public final Lazy shoppingPhrases = LazyKt.lazy(ShoppingPhrases.INSTANCE);
+    public final Lazy policePhrases = LazyKt.lazy(PolicePhrases.INSTANCE);
+    public final Lazy sightseeingPhrases = LazyKt.lazy(SightseeingPhrases.INSTANCE);
+    public final Lazy laundryPhrases = LazyKt.lazy(LaundryPhrases.INSTANCE);
+    public final Lazy studyWorkPhrases = LazyKt.lazy(StudyWorkPhrases.INSTANCE);
+    public final Lazy sportPhrases = LazyKt.lazy(SportPhrases.INSTANCE);
+    public final Lazy beautyCarePhrases = LazyKt.lazy(BeautyCarePhrases.INSTANCE);
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     static {
@@ -76,7 +76,7 @@ public final class ShowContentActivity extends BaseActivity {
     }
 
     // Lazily creates the adapter over the full phrase list.
-    private final class AdapterProvider extends FunctionBase implements NoArgFunction {
+    private final class AdapterProvider extends Lambda implements Function0 {
         public AdapterProvider() {
             super(0);
         }
@@ -103,7 +103,7 @@ public final class ShowContentActivity extends BaseActivity {
         String[] strArr;
         String str = this.title;
         if (str == null) {
-            NullChecks.throwUninitialized("title");
+            Intrinsics.throwUninitializedPropertyAccessException("title");
             throw null;
         }
         // Titles must match these strings exactly, spelling included. Any title not listed,
@@ -182,26 +182,26 @@ public final class ShowContentActivity extends BaseActivity {
                 intent.putExtra("TEXT_TRANSLATE_EXTRA", text);
                 String str = ShowContentActivity.this.displayFrom;
                 if (str == null) {
-                    NullChecks.throwUninitialized("intentDisplayFrom");
+                    Intrinsics.throwUninitializedPropertyAccessException("intentDisplayFrom");
                     throw null;
                 }
                 intent.putExtra("displayFrom", str);
                 String str3 = ShowContentActivity.this.languageFrom;
                 if (str3 == null) {
-                    NullChecks.throwUninitialized("intentLanguageFrom");
+                    Intrinsics.throwUninitializedPropertyAccessException("intentLanguageFrom");
                     throw null;
                 }
                 intent.putExtra("languageFrom", str3);
                 intent.putExtra("flagFrom", ShowContentActivity.this.flagFrom);
                 String str4 = ShowContentActivity.this.displayTo;
                 if (str4 == null) {
-                    NullChecks.throwUninitialized("intentDisplayTo");
+                    Intrinsics.throwUninitializedPropertyAccessException("intentDisplayTo");
                     throw null;
                 }
                 intent.putExtra("displayTo", str4);
                 String str5 = ShowContentActivity.this.languageTo;
                 if (str5 == null) {
-                    NullChecks.throwUninitialized("intentLanguageTo");
+                    Intrinsics.throwUninitializedPropertyAccessException("intentLanguageTo");
                     throw null;
                 }
                 intent.putExtra("languageTo", str5);
@@ -241,26 +241,26 @@ public final class ShowContentActivity extends BaseActivity {
         Intent intent = new Intent();
         String str = this.displayFrom;
         if (str == null) {
-            NullChecks.throwUninitialized("intentDisplayFrom");
+            Intrinsics.throwUninitializedPropertyAccessException("intentDisplayFrom");
             throw null;
         }
         intent.putExtra("displayFrom", str);
         String str3 = this.languageFrom;
         if (str3 == null) {
-            NullChecks.throwUninitialized("intentLanguageFrom");
+            Intrinsics.throwUninitializedPropertyAccessException("intentLanguageFrom");
             throw null;
         }
         intent.putExtra("languageFrom", str3);
         intent.putExtra("flagFrom", this.flagFrom);
         String str4 = this.displayTo;
         if (str4 == null) {
-            NullChecks.throwUninitialized("intentDisplayTo");
+            Intrinsics.throwUninitializedPropertyAccessException("intentDisplayTo");
             throw null;
         }
         intent.putExtra("displayTo", str4);
         String str5 = this.languageTo;
         if (str5 == null) {
-            NullChecks.throwUninitialized("intentLanguageTo");
+            Intrinsics.throwUninitializedPropertyAccessException("intentLanguageTo");
             throw null;
         }
         intent.putExtra("languageTo", str5);
@@ -284,7 +284,7 @@ public final class ShowContentActivity extends BaseActivity {
         this.languageTo = String.valueOf(getIntent().getStringExtra("languageTo"));
         this.flagTo = getIntent().getIntExtra("flagTo", R.drawable.ic_flag_vietnamese);
         EditText editText = (EditText) _$_findCachedViewById(R.id.et_search);
-        NullChecks.checkExpressionNotNull(editText, "et_search");
+        Intrinsics.checkNotNullExpressionValue(editText, "et_search");
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
@@ -314,24 +314,24 @@ public final class ShowContentActivity extends BaseActivity {
                     // matching does not change with the user's language settings.
                     Locale locale = Locale.ROOT;
                     String lowerCase = str.toLowerCase(locale);
-                    NullChecks.checkExpressionNotNull(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     String lowerCase2 = obj.toLowerCase(locale);
-                    NullChecks.checkExpressionNotNull(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    if (StringSearch.contains(lowerCase, lowerCase2, false, 2)) {
+                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    if (StringsKt.contains(lowerCase, lowerCase2, false)) {
                         arrayList3.add(obj2);
                     }
                 }
                 PhraseAdapter adapter = showContentActivity.getAdapter();
                 arrayList4 = showContentActivity.filteredItems;
                 Objects.requireNonNull(adapter);
-                NullChecks.checkParameterNotNull(arrayList4, "filteredNames");
+                Intrinsics.checkNotNullParameter(arrayList4, "filteredNames");
                 // The adapter now shares filteredItems, not a copy, so the next clear() also
                 // empties what it shows until the list is refilled.
                 adapter.items = arrayList4;
                 adapter.notifyDataSetChanged();
                 // Clearing the search reloads the category, which points the adapter back at the
                 // full list in place of the empty filter result.
-                if (NullChecks.areEqual(obj, "")) {
+                if (Intrinsics.areEqual(obj, "")) {
                     ShowContentActivity.this.loadPhrases();
                 }
             }
@@ -349,7 +349,7 @@ public final class ShowContentActivity extends BaseActivity {
             loadPhrases();
             return;
         }
-        NullChecks.throwUninitialized("title");
+        Intrinsics.throwUninitializedPropertyAccessException("title");
         throw null;
     }
 

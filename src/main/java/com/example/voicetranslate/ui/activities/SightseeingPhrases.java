@@ -1,13 +1,13 @@
 package com.example.voicetranslate.ui.activities;
 
-import functions.NoArgFunction;
-import runtime.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Phrases for the "Sightseeing" title. Each invoke builds a new array, so the activity caches it
  * lazily.
  */
-public final class SightseeingPhrases extends FunctionBase<String[]> implements NoArgFunction<String[]> {
+public final class SightseeingPhrases extends Lambda<String[]> implements Function0<String[]> {
     public static final SightseeingPhrases INSTANCE = new SightseeingPhrases();
 
     public SightseeingPhrases() {

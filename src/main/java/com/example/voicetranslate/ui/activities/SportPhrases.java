@@ -1,13 +1,13 @@
 package com.example.voicetranslate.ui.activities;
 
-import functions.NoArgFunction;
-import runtime.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Phrases for the "Sport and Leisute" title, which must match that spelling. Each invoke builds a
  * new array.
  */
-public final class SportPhrases extends FunctionBase<String[]> implements NoArgFunction<String[]> {
+public final class SportPhrases extends Lambda<String[]> implements Function0<String[]> {
     public static final SportPhrases INSTANCE = new SportPhrases();
 
     public SportPhrases() {

@@ -1,12 +1,12 @@
 package com.example.voicetranslate.ui.activities;
 
-import functions.NoArgFunction;
-import runtime.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Phrases for the "Studying and Work" title. Each invoke returns a new array.
  */
-public final class StudyWorkPhrases extends FunctionBase<String[]> implements NoArgFunction<String[]> {
+public final class StudyWorkPhrases extends Lambda<String[]> implements Function0<String[]> {
     public static final StudyWorkPhrases INSTANCE = new StudyWorkPhrases();
 
     public StudyWorkPhrases() {

@@ -1,13 +1,13 @@
 package com.example.voicetranslate.ui.activities;
 
-import functions.NoArgFunction;
-import runtime.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ticket phrases. These are also the fallback for any title the switch in ShowContentActivity does
  * not match.
  */
-public final class TicketPhrases extends FunctionBase<String[]> implements NoArgFunction<String[]> {
+public final class TicketPhrases extends Lambda<String[]> implements Function0<String[]> {
     public static final TicketPhrases INSTANCE = new TicketPhrases();
 
     public TicketPhrases() {
