@@ -14,6 +14,6 @@ public final class WeeklyPlanClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.billing.s.launchBillingFlow(activity, activity.weekProductId, "subs");
+        activity.billing.client.launchBillingFlow(activity, activity.weekProductId, "subs");
     }
 }

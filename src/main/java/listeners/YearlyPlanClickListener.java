@@ -14,6 +14,6 @@ public final class YearlyPlanClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.billing.s.launchBillingFlow(activity, activity.yearProductId, "subs");
+        activity.billing.client.launchBillingFlow(activity, activity.yearProductId, "subs");
     }
 }

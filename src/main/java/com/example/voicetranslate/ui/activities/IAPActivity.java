@@ -21,7 +21,7 @@ import listeners.IapBillingListener;
 import listeners.WeeklyPlanClickListener;
 import listeners.YearlyPlanClickListener;
 
-import y.g1_2;
+import y.BillingHolder;
 
 /**
  * Subscription screen offering a weekly and a yearly product, and deciding where to go when the
@@ -40,7 +40,7 @@ public final class IAPActivity extends androidx.appcompat.app.AppCompatActivity 
 
     public int code;
 
-    public g1_2 billing;
+    public BillingHolder billing;
 
     public static final int DEFAULT_INT = 0;
 
@@ -162,9 +162,9 @@ public final class IAPActivity extends androidx.appcompat.app.AppCompatActivity 
 
         // Billing is created with the product ids from getProductIds. The object started on the
         // next line is stopped in onDestroy.
-        this.billing = new g1_2(this, (List)null, (List)null, this.getProductIds(), new IapBillingListener(this), false, 38);
+        this.billing = new BillingHolder(this, null, null, this.getProductIds(), new IapBillingListener(this), false, 38);
 
-        ((app.billing.BillingBridge)this.billing.s).startConnection();
+        this.billing.client.startConnection();
         ((RelativeLayout)this.findCachedView(com.cameratranslater.photos.text.R.id.btn_per_week)).setOnClickListener(new WeeklyPlanClickListener(this, 0));
         ((RelativeLayout)this.findCachedView(com.cameratranslater.photos.text.R.id.btn_per_year)).setOnClickListener(new YearlyPlanClickListener(this, 0));
         ((ImageButton)this.findCachedView(com.cameratranslater.photos.text.R.id.btn_closeIPA)).setOnClickListener(new CloseIapClickListener(this, 0));
@@ -172,7 +172,7 @@ public final class IAPActivity extends androidx.appcompat.app.AppCompatActivity 
 
     @Override
     public void onDestroy() {
-        ((app.billing.BillingBridge)this.billing.s).endConnection();
+        this.billing.client.endConnection();
         super.onDestroy();
     }
 

@@ -114,7 +114,7 @@ public class IAPActivityTest {
     @Test
     public void closingTheScreenEndsTheBillingConnection() {
         ActivityController<IAPActivity> controller = start(2002);
-        x2.b_2 client = controller.get().billing.s.getBillingClient();
+        x2.b_2 client = controller.get().billing.client.getBillingClient();
         assertTrue(client.d());
         controller.pause().stop().destroy();
         assertFalse(client.d());

@@ -9,12 +9,12 @@ import java.util.List;
 
 import listener.BillingListener;
 
-/** Holds the billing client over the given product lists; s is that client. */
-public final class g1_2 {
-    public final PlayBillingClient s;
+/** Holds the billing client built over the given product lists. */
+public final class BillingHolder {
+    public final PlayBillingClient client;
 
     /** A set bit i of defaults means argument i was left out: a left-out in-app list is empty. */
-    public g1_2(Context context, List<String> inAppProductIds, List<String> inAppSkuIds, List<String> subsSkuIds,
+    public BillingHolder(Context context, List<String> inAppProductIds, List<String> inAppSkuIds, List<String> subsSkuIds,
             BillingListener listener, boolean enablePendingPurchases, int defaults) {
         if ((defaults & 2) != 0) {
             inAppProductIds = new ArrayList<>();
@@ -22,6 +22,6 @@ public final class g1_2 {
         if ((defaults & 4) != 0) {
             inAppSkuIds = new ArrayList<>();
         }
-        this.s = new PlayBillingClient(context, inAppProductIds, inAppSkuIds, subsSkuIds, listener);
+        this.client = new PlayBillingClient(context, inAppProductIds, inAppSkuIds, subsSkuIds, listener);
     }
 }
