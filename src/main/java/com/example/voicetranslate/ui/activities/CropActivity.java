@@ -92,7 +92,7 @@ public final class CropActivity extends AppCompatActivity {
             Toast.makeText(this, "Cannot crop photo!", Toast.LENGTH_SHORT).show();
             return;
         }
-        setResult(-1, new Intent().putExtra("result", file.getPath()));
+        setResult(RESULT_OK, new Intent().putExtra("result", file.getPath()));
         finish();
     }
 

@@ -88,7 +88,7 @@ public final class DisplayTextActivity extends androidx.appcompat.app.AppCompatA
             intent.putExtra("displayTo", this.displayTo);
             intent.putExtra("languageTo", this.languageTo);
             intent.putExtra("flagTo", this.flagTo);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         });
 
@@ -151,7 +151,7 @@ public final class DisplayTextActivity extends androidx.appcompat.app.AppCompatA
         intent.putExtra("displayTo", this.displayTo);
         intent.putExtra("languageTo", this.languageTo);
         intent.putExtra("flagTo", this.flagTo);
-        this.setResult(-1, intent);
+        this.setResult(RESULT_OK, intent);
         this.finish();
     }
 }

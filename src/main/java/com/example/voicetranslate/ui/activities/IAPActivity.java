@@ -124,7 +124,7 @@ public final class IAPActivity extends androidx.appcompat.app.AppCompatActivity 
             this.finish();
             this.overridePendingTransition(com.cameratranslater.photos.text.R.anim.slide_blur, com.cameratranslater.photos.text.R.anim.slide_blur);
         } else {
-            this.setResult(-1);
+            this.setResult(RESULT_OK);
             this.finish();
         }
     }
@@ -147,7 +147,7 @@ public final class IAPActivity extends androidx.appcompat.app.AppCompatActivity 
         String returnVal = future + " " + firstLine + " and " + thirdLine;
 
         TextView notiPh = (TextView)this.findCachedView(com.cameratranslater.photos.text.R.id.notification);
-        notiPh.setText((CharSequence) Html.fromHtml(returnVal));
+        notiPh.setText(Html.fromHtml(returnVal));
 
         // Extras are read after the notice is set up. Missing strings become "null" through
         // String.valueOf, and code defaults to DEFAULT_INT.

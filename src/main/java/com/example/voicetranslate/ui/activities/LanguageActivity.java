@@ -16,7 +16,7 @@ public final class LanguageActivity extends AppCompatActivity {
         ListView listView = new ListView(this);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, languages));
         listView.setOnItemClickListener((parent, view, position, id) -> {
-            setResult(-1, new Intent().putExtra("language", languages[position]));
+            setResult(RESULT_OK, new Intent().putExtra("language", languages[position]));
             finish();
         });
         setContentView(listView);

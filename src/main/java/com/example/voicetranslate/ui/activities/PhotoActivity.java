@@ -3,11 +3,11 @@ package com.example.voicetranslate.ui.activities;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -87,7 +87,7 @@ public final class PhotoActivity extends androidx.appcompat.app.AppCompatActivit
         super.onActivityResult(requestCode, resultCode, data);
         // Code 1991 with result -1 brings a new image path. An empty or missing path leaves the
         // current image in place.
-        if (requestCode == 1991 && resultCode == -1 && data != null) {
+        if (requestCode == 1991 && resultCode == RESULT_OK && data != null) {
             String result = data.getStringExtra("result");
             if (result == null || result.length() == 0) {
                 return;
@@ -103,7 +103,7 @@ public final class PhotoActivity extends androidx.appcompat.app.AppCompatActivit
             // Set only after the new file has been handed to the loader.
             this.hasNewImage = true;
 
-        } else if (requestCode == 999 && resultCode == -1 && data != null) {
+        } else if (requestCode == 999 && resultCode == RESULT_OK && data != null) {
             String languageCode = data.getStringExtra("language");
             if (languageCode == null) {
                 languageCode = "English";
@@ -116,8 +116,7 @@ public final class PhotoActivity extends androidx.appcompat.app.AppCompatActivit
 
     public final Lazy detectingDialog = LazyKt.lazy(() -> {
         Dialog dialog = new Dialog(PhotoActivity.this);
-        // Feature id 1 is Window.FEATURE_NO_TITLE.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(com.cameratranslater.photos.text.R.layout.dialog_detecting);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
@@ -181,7 +180,7 @@ public final class PhotoActivity extends androidx.appcompat.app.AppCompatActivit
                 .into((AppCompatImageView) this.findCachedView(com.karumi.dexter.R.id.image));
 
         ((TextView) this.findCachedView(com.cameratranslater.photos.text.R.id.nameLanguageTo))
-                .setText((CharSequence) this.displayTo);
+                .setText(this.displayTo);
 
 
         SharedPreferences sharedPreferences = this.getSharedPreferences("IAP", MODE_PRIVATE);

@@ -21,7 +21,7 @@ public final class TranslateActivity extends AppCompatActivity {
         // The six language extras it was given go back with -1.
         Intent intent = new Intent().putExtras(getIntent());
         intent.removeExtra("TEXT_TRANSLATE_EXTRA");
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 }
