@@ -161,13 +161,13 @@ public final class ShowContentActivity extends BaseActivity {
         // allItems is cleared and refilled in place rather than replaced, because the adapter was
         // built over this same list.
         this.allItems.clear();
-        for (String str3 : strArr) {
-            this.allItems.add(new PhraseItem(str3));
+        for (String phrase : strArr) {
+            this.allItems.add(new PhraseItem(phrase));
         }
         // currentItems now refers to allItems itself, not a copy, so the search filter walks the
         // full phrase list.
         this.currentItems = this.allItems;
-        ((RecyclerView) _$_findCachedViewById(com.karumi.dexter.R.id.list_item)).setAdapter(getAdapter());
+        ((RecyclerView) findCachedView(com.karumi.dexter.R.id.list_item)).setAdapter(getAdapter());
         PhraseAdapter adapter = getAdapter();
         PhraseAdapter.OnItemClickListener itemClickListener = new PhraseAdapter.OnItemClickListener() {
             @Override
@@ -217,11 +217,11 @@ public final class ShowContentActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int i10, int i11, Intent intent) {
-        super.onActivityResult(i10, i11, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Only a result for request 97 with RESULT_OK (-1) and a non-null intent updates the
         // language pair; anything else keeps the current values.
-        if (i10 != 97 || i11 != -1 || intent == null) {
+        if (requestCode != 97 || resultCode != RESULT_OK || intent == null) {
             return;
         }
         // String.valueOf turns a missing extra into the text "null" rather than a null field, so
@@ -265,7 +265,7 @@ public final class ShowContentActivity extends BaseActivity {
         }
         intent.putExtra("languageTo", str5);
         intent.putExtra("flagTo", this.flagTo);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
         overridePendingTransition(R.anim.slide_blur, R.anim.slide_blur);
     }
@@ -283,67 +283,55 @@ public final class ShowContentActivity extends BaseActivity {
         this.displayTo = String.valueOf(getIntent().getStringExtra("displayTo"));
         this.languageTo = String.valueOf(getIntent().getStringExtra("languageTo"));
         this.flagTo = getIntent().getIntExtra("flagTo", R.drawable.ic_flag_vietnamese);
-        EditText editText = (EditText) _$_findCachedViewById(R.id.et_search);
+        EditText editText = (EditText) findCachedView(R.id.et_search);
         Intrinsics.checkNotNullExpressionValue(editText, "et_search");
         editText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void onTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
             }
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
             }
 
             @Override
             public void afterTextChanged(Editable editable) {
-                ArrayList arrayList;
-                ArrayList arrayList2;
-                ArrayList arrayList3;
-                ArrayList<PhraseItem> arrayList4;
-                String obj = ((EditText) ShowContentActivity.this._$_findCachedViewById(R.id.et_search)).getText().toString();
-                arrayList = ShowContentActivity.this.filteredItems;
+                String query = ((EditText) ShowContentActivity.this.findCachedView(R.id.et_search)).getText().toString();
                 // The list is cleared in place because the adapter may still hold it from the
                 // previous keystroke.
-                arrayList.clear();
-                ShowContentActivity showContentActivity = ShowContentActivity.this;
-                arrayList2 = showContentActivity.currentItems;
-                arrayList3 = ShowContentActivity.this.filteredItems;
-                for (Object obj2 : arrayList2) {
-                    String str = String.valueOf(((PhraseItem) obj2).text);
+                filteredItems.clear();
+                for (PhraseItem item : currentItems) {
+                    String text = String.valueOf(item.text);
                     // Locale.ROOT keeps the lowercasing the same on every device locale, so
                     // matching does not change with the user's language settings.
                     Locale locale = Locale.ROOT;
-                    String lowerCase = str.toLowerCase(locale);
-                    Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    String lowerCase2 = obj.toLowerCase(locale);
-                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    if (StringsKt.contains(lowerCase, lowerCase2, false)) {
-                        arrayList3.add(obj2);
+                    String lowerText = text.toLowerCase(locale);
+                    String lowerQuery = query.toLowerCase(locale);
+                    if (StringsKt.contains(lowerText, lowerQuery, false)) {
+                        filteredItems.add(item);
                     }
                 }
-                PhraseAdapter adapter = showContentActivity.getAdapter();
-                arrayList4 = showContentActivity.filteredItems;
+                PhraseAdapter adapter = getAdapter();
                 Objects.requireNonNull(adapter);
-                Intrinsics.checkNotNullParameter(arrayList4, "filteredNames");
                 // The adapter now shares filteredItems, not a copy, so the next clear() also
                 // empties what it shows until the list is refilled.
-                adapter.items = arrayList4;
+                adapter.items = filteredItems;
                 adapter.notifyDataSetChanged();
                 // Clearing the search reloads the category, which points the adapter back at the
                 // full list in place of the empty filter result.
-                if (Intrinsics.areEqual(obj, "")) {
+                if (query.isEmpty()) {
                     ShowContentActivity.this.loadPhrases();
                 }
             }
         });
-        TextView textView = (TextView) _$_findCachedViewById(R.id.title_content);
+        TextView textView = (TextView) findCachedView(R.id.title_content);
         String str = this.title;
         if (str != null) {
             textView.setText(str);
-            ((TextView) _$_findCachedViewById(R.id.btn_back)).setOnClickListener(new BackClickListener(this, 1));
-            ((RecyclerView) _$_findCachedViewById(com.karumi.dexter.R.id.list_item)).setAdapter(getAdapter());
-            ((RecyclerView) _$_findCachedViewById(com.karumi.dexter.R.id.list_item)).setLayoutManager(new LinearLayoutManager(this, 1, false));
-            ((RecyclerView) _$_findCachedViewById(com.karumi.dexter.R.id.list_item)).setHasFixedSize(true);
+            ((TextView) findCachedView(R.id.btn_back)).setOnClickListener(new BackClickListener(this, 1));
+            ((RecyclerView) findCachedView(com.karumi.dexter.R.id.list_item)).setAdapter(getAdapter());
+            ((RecyclerView) findCachedView(com.karumi.dexter.R.id.list_item)).setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+            ((RecyclerView) findCachedView(com.karumi.dexter.R.id.list_item)).setHasFixedSize(true);
             // Called after the RecyclerView is configured, because loadPhrases sets the adapter on
             // it again and attaches the click listener.
             loadPhrases();
@@ -354,13 +342,13 @@ public final class ShowContentActivity extends BaseActivity {
     }
 
     // Finds a view by id and caches it for later lookups.
-    public View _$_findCachedViewById(int i10) {
+    public View findCachedView(int id) {
         Map<Integer, View> map = this.viewCache;
-        View view = map.get(Integer.valueOf(i10));
+        View view = map.get(id);
         if (view == null) {
-            View found = getDelegate().findViewById(i10);
+            View found = getDelegate().findViewById(id);
             if (found != null) {
-                map.put(Integer.valueOf(i10), found);
+                map.put(id, found);
                 return found;
             }
             return null;
