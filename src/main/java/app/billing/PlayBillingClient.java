@@ -93,10 +93,10 @@ public final class PlayBillingClient extends BillingBridge {
    }
 
    public static final void queryProductDetails(PlayBillingClient client, List list, String productType, kotlin.jvm.functions.Function1 callback) {
-      callback.invoke(new BillingResponse<>(3, null, null));
+      callback.invoke(new BillingResponse<>(BillingResponse.LOADING, null, null));
       if (!client.getBillingClient().d()) {
          BillingLogger.log("Google billing service is not ready yet.");
-         callback.invoke(new BillingResponse<>(2, null, "Google billing service is not ready yet."));
+         callback.invoke(new BillingResponse<>(BillingResponse.ERROR, null, "Google billing service is not ready yet."));
       } else {
          ArrayList<x2.i_2.b_2> products = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
          for (String id : (List<String>) list) {
@@ -339,7 +339,7 @@ public final class PlayBillingClient extends BillingBridge {
                } else {
                   BillingListener emptyListener = PlayBillingClient.this.listener;
                   if (emptyListener != null) {
-                     emptyListener.onInAppProductsResult(new BillingResponse<>(2, null, "No data!"));
+                     emptyListener.onInAppProductsResult(new BillingResponse<>(BillingResponse.ERROR, null, "No data!"));
                   }
                }
 
@@ -356,7 +356,7 @@ public final class PlayBillingClient extends BillingBridge {
                } else {
                   BillingListener emptyListener = PlayBillingClient.this.listener;
                   if (emptyListener != null) {
-                     emptyListener.onInAppSkusResult(new BillingResponse<>(2, null, "No data!"));
+                     emptyListener.onInAppSkusResult(new BillingResponse<>(BillingResponse.ERROR, null, "No data!"));
                   }
                }
 
@@ -373,7 +373,7 @@ public final class PlayBillingClient extends BillingBridge {
                } else {
                   BillingListener emptyListener = PlayBillingClient.this.listener;
                   if (emptyListener != null) {
-                     emptyListener.onSubsProductsResult(new BillingResponse<>(2, null, "No data!"));
+                     emptyListener.onSubsProductsResult(new BillingResponse<>(BillingResponse.ERROR, null, "No data!"));
                   }
                }
 
