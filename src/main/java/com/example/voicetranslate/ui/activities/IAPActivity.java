@@ -137,17 +137,17 @@ public final class IAPActivity extends androidx.appcompat.app.AppCompatActivity 
         // The notice is built as HTML: white body text followed by yellow "Privacy Policy" and
         // "Term of Use" parts, joined with " and ".
         String firstLine  = "You cancel the subscription before the trial ends, otherwise the\nsubscription will be automatically renewed. More";
-        String future = this.wrapWithFontColor(firstLine, "#FFFFFF");
+        String body = this.wrapWithFontColor(firstLine, "#FFFFFF");
 
         // firstLine is reused here to hold the coloured privacy text. The body text was already
-        // copied into future.
+        // copied into body.
         firstLine = this.wrapWithFontColor("Privacy Policy\n", "#FAFF00");
 
         String thirdLine = this.wrapWithFontColor( "Term" + " of Use", "#FAFF00");
-        String returnVal = future + " " + firstLine + " and " + thirdLine;
+        String notice = body + " " + firstLine + " and " + thirdLine;
 
-        TextView notiPh = (TextView)this.findCachedView(com.cameratranslater.photos.text.R.id.notification);
-        notiPh.setText(Html.fromHtml(returnVal));
+        TextView noticeView = (TextView)this.findCachedView(com.cameratranslater.photos.text.R.id.notification);
+        noticeView.setText(Html.fromHtml(notice));
 
         // Extras are read after the notice is set up. Missing strings become "null" through
         // String.valueOf, and code defaults to DEFAULT_INT.
